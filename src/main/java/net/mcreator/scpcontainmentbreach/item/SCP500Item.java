@@ -1,0 +1,32 @@
+package net.mcreator.scpcontainmentbreach.item;
+
+import java.util.List;
+
+import net.mcreator.scpcontainmentbreach.procedures.SCP500OnPlayerStoppedUsingProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SCP500Item extends Item {
+	public SCP500Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.scp_containment_breach.scp_500.description_0"));
+		list.add(Component.m_237115_("item.scp_containment_breach.scp_500.description_1"));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		SCP500OnPlayerStoppedUsingProcedure.execute(entity);
+	}
+}
