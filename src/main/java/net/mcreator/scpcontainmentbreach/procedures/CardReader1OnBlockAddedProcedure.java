@@ -20,7 +20,7 @@ public class CardReader1OnBlockAddedProcedure {
 				Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_tprop != null && targetState.m_61143_(_tprop) != null)
 					try {
-						targetState = targetState.m_61124_(_tprop, entry.getValue());
+						targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -25,7 +25,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_tprop != null && targetState.m_61143_(_tprop) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, entry.getValue());
+							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -41,7 +41,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_tprop != null && targetState.m_61143_(_tprop) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, entry.getValue());
+							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -57,7 +57,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_tprop != null && targetState.m_61143_(_tprop) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, entry.getValue());
+							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -73,7 +73,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_tprop != null && targetState.m_61143_(_tprop) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, entry.getValue());
+							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -89,7 +89,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_tprop != null && targetState.m_61143_(_tprop) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, entry.getValue());
+							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -105,7 +105,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_tprop != null && targetState.m_61143_(_tprop) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, entry.getValue());
+							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -121,7 +121,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_tprop != null && targetState.m_61143_(_tprop) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, entry.getValue());
+							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -137,7 +137,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_tprop != null && targetState.m_61143_(_tprop) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, entry.getValue());
+							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -153,7 +153,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_tprop != null && targetState.m_61143_(_tprop) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, entry.getValue());
+							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -169,7 +169,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_tprop != null && targetState.m_61143_(_tprop) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, entry.getValue());
+							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -185,7 +185,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_tprop != null && targetState.m_61143_(_tprop) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, entry.getValue());
+							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
