@@ -13,5 +13,4 @@ public class ModelLayerLocation {
 	public ResourceLocation getModel() {
 		return model;
 	}
-
 }
