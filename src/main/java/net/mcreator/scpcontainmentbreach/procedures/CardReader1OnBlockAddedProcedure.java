@@ -17,10 +17,10 @@ public class CardReader1OnBlockAddedProcedure {
 			BlockState sourceBlockState = world.m_8055_(targetPos);
 			// carry over every matching property of the current block to the new one
 			for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
-				Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_tprop != null && targetState.m_61143_(_tprop) != null)
+				Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (property != null && targetState.m_61143_(property) != null)
 					try {
-						targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
+						targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

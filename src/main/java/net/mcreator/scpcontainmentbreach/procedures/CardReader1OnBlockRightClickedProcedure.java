@@ -22,10 +22,10 @@ public class CardReader1OnBlockRightClickedProcedure {
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
 				BlockState sourceBlockState = world.m_8055_(targetPos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
-					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tprop != null && targetState.m_61143_(_tprop) != null)
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -38,10 +38,10 @@ public class CardReader1OnBlockRightClickedProcedure {
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
 				BlockState sourceBlockState = world.m_8055_(targetPos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
-					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tprop != null && targetState.m_61143_(_tprop) != null)
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -54,10 +54,10 @@ public class CardReader1OnBlockRightClickedProcedure {
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
 				BlockState sourceBlockState = world.m_8055_(targetPos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
-					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tprop != null && targetState.m_61143_(_tprop) != null)
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -70,10 +70,10 @@ public class CardReader1OnBlockRightClickedProcedure {
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
 				BlockState sourceBlockState = world.m_8055_(targetPos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
-					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tprop != null && targetState.m_61143_(_tprop) != null)
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -86,10 +86,10 @@ public class CardReader1OnBlockRightClickedProcedure {
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
 				BlockState sourceBlockState = world.m_8055_(targetPos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
-					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tprop != null && targetState.m_61143_(_tprop) != null)
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -102,10 +102,10 @@ public class CardReader1OnBlockRightClickedProcedure {
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
 				BlockState sourceBlockState = world.m_8055_(targetPos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
-					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tprop != null && targetState.m_61143_(_tprop) != null)
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -118,10 +118,10 @@ public class CardReader1OnBlockRightClickedProcedure {
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
 				BlockState sourceBlockState = world.m_8055_(targetPos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
-					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tprop != null && targetState.m_61143_(_tprop) != null)
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -134,10 +134,10 @@ public class CardReader1OnBlockRightClickedProcedure {
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
 				BlockState sourceBlockState = world.m_8055_(targetPos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
-					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tprop != null && targetState.m_61143_(_tprop) != null)
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -150,10 +150,10 @@ public class CardReader1OnBlockRightClickedProcedure {
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
 				BlockState sourceBlockState = world.m_8055_(targetPos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
-					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tprop != null && targetState.m_61143_(_tprop) != null)
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -166,10 +166,10 @@ public class CardReader1OnBlockRightClickedProcedure {
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
 				BlockState sourceBlockState = world.m_8055_(targetPos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
-					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tprop != null && targetState.m_61143_(_tprop) != null)
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -182,10 +182,10 @@ public class CardReader1OnBlockRightClickedProcedure {
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
 				BlockState sourceBlockState = world.m_8055_(targetPos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
-					Property _tprop = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tprop != null && targetState.m_61143_(_tprop) != null)
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							targetState = targetState.m_61124_(_tprop, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -18,162 +18,162 @@ public class CardReader2OnBlockRightClickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.COUNCIL_CARD.get()) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
+				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
+				BlockState sourceBlockState = world.m_8055_(targetPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.MTF_COMMANDER_CARD.get()) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
+				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
+				BlockState sourceBlockState = world.m_8055_(targetPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.CONTAINMENT_ENGINEER_CARD.get()) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
+				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
+				BlockState sourceBlockState = world.m_8055_(targetPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.ZONE_MANAGER_CARD.get()) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
+				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
+				BlockState sourceBlockState = world.m_8055_(targetPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.SCIENTIST_CARD.get()) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
+				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
+				BlockState sourceBlockState = world.m_8055_(targetPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.GUARD_CARD.get()) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
+				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
+				BlockState sourceBlockState = world.m_8055_(targetPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.MAJOR_SCIENTIST_CARD.get()) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
+				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
+				BlockState sourceBlockState = world.m_8055_(targetPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.MTF_CADET_CARD.get()) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
+				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
+				BlockState sourceBlockState = world.m_8055_(targetPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.MTF_LIEUTENANT_CARD.get()) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
+				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
+				BlockState sourceBlockState = world.m_8055_(targetPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.FACILITY_MANAGER_CARD.get()) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
+				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_2_ON.get().m_49966_();
+				BlockState sourceBlockState = world.m_8055_(targetPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
+					Property property = targetState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && targetState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							targetState = targetState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
 	}
