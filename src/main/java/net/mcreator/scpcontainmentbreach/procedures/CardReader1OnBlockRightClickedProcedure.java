@@ -16,7 +16,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpContainmentBreachModItems.JANITOR_CARD.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.JANITOR_CARD.get()) {
 			{
 				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
@@ -32,7 +32,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpContainmentBreachModItems.COUNCIL_CARD.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.COUNCIL_CARD.get()) {
 			{
 				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
@@ -48,7 +48,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpContainmentBreachModItems.MTF_COMMANDER_CARD.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.MTF_COMMANDER_CARD.get()) {
 			{
 				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
@@ -64,7 +64,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpContainmentBreachModItems.CONTAINMENT_ENGINEER_CARD.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.CONTAINMENT_ENGINEER_CARD.get()) {
 			{
 				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
@@ -80,7 +80,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpContainmentBreachModItems.ZONE_MANAGER_CARD.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.ZONE_MANAGER_CARD.get()) {
 			{
 				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
@@ -96,7 +96,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpContainmentBreachModItems.SCIENTIST_CARD.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.SCIENTIST_CARD.get()) {
 			{
 				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
@@ -112,7 +112,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpContainmentBreachModItems.GUARD_CARD.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.GUARD_CARD.get()) {
 			{
 				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
@@ -128,7 +128,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpContainmentBreachModItems.MAJOR_SCIENTIST_CARD.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.MAJOR_SCIENTIST_CARD.get()) {
 			{
 				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
@@ -144,7 +144,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpContainmentBreachModItems.MTF_CADET_CARD.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.MTF_CADET_CARD.get()) {
 			{
 				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
@@ -160,7 +160,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpContainmentBreachModItems.MTF_LIEUTENANT_CARD.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.MTF_LIEUTENANT_CARD.get()) {
 			{
 				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
@@ -176,7 +176,7 @@ public class CardReader1OnBlockRightClickedProcedure {
 				world.m_7731_(targetPos, targetState, 3);
 			}
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpContainmentBreachModItems.FACILITY_MANAGER_CARD.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachModItems.FACILITY_MANAGER_CARD.get()) {
 			{
 				BlockPos targetPos = BlockPos.m_274561_(x, y, z);
 				BlockState targetState = ScpContainmentBreachModBlocks.CARD_READER_1_ON.get().m_49966_();
